@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.*;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int d, int a) { return false; }
+	public boolean m_8093_() { return false; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
