@@ -31,13 +31,14 @@ public class Main {
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
+			if (type.isAnnotationPresent(Mod.class)) {
+				modId = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
+			}
+		}
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
-			modId = mod != null ? mod.value() : modId;
 			if (sub != null && List.of(sub.value()).contains(Dist.CLIENT))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
