@@ -80,7 +80,7 @@ public class FogbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * column of up to 5.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, TheFogIsComingModBlocks.BLOOD.get().m_49966_());
+		context.m_226061_(pos, FogbiomeLeaveDecorator.oriented(TheFogIsComingModBlocks.BLOOD.get().m_49966_(), direction));
 		int i = 4;
 		// Stops at the first non-air block or once i reaches 0, whichever comes first.
 		for (BlockPos currentPos = pos.m_7495_(); context.m_226059_(currentPos) && i > 0; currentPos = currentPos.m_7495_(), --i) {
