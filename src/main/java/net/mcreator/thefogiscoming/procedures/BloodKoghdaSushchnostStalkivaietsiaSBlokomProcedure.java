@@ -1,7 +1,6 @@
 package net.mcreator.thefogiscoming.procedures;
 
 import net.mcreator.thefogiscoming.init.TheFogIsComingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class BloodKoghdaSushchnostStalkivaietsiaSBlokomProcedure {
 			// Server side only, so the effect is not applied twice from the client copy of the
 			// world.
 			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheFogIsComingModMobEffects.RASCLENENIE.get(), 120, 2));
+				livingEntity.m_7292_(new MobEffectInstance(TheFogIsComingModMobEffects.RASCLENENIE.get(), 120, 2));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thefogiscoming.procedures;
 
 import net.mcreator.thefogiscoming.init.TheFogIsComingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class RascleneniePriNalozhieniiEffiektaProcedure {
 			return;
 		if (entity instanceof LivingEntity livingEntity) {
 			if (!livingEntity.m_9236_().m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheFogIsComingModMobEffects.PUKE.get(), 60, 0));
+				livingEntity.m_7292_(new MobEffectInstance(TheFogIsComingModMobEffects.PUKE.get(), 60, 0));
 		}
 	}
 }
