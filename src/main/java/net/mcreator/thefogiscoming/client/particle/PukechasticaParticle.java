@@ -49,9 +49,9 @@ public class PukechasticaParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Velocity is taken unscaled from the spawn call.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one sprite from the set once; the sprite does not change with age.
 		this.m_108335_(spriteSet);
 	}
