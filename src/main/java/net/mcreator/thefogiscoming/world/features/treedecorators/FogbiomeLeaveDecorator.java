@@ -92,21 +92,11 @@ public class FogbiomeLeaveDecorator extends LeaveVineDecorator {
 	 * NORTH and the vertical directions fall to default and keep the unrotated state.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState state;
-		switch (direction) {
-		case SOUTH -> {
-			state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-		}
-		case EAST -> {
-			state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-		}
-		case WEST -> {
-			state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-		}
-		default -> {
-			state = blockState;
-		}
-		}
-		return state;
+		return switch (direction) {
+		case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+		case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+		case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+		default -> blockState;
+		};
 	}
 }

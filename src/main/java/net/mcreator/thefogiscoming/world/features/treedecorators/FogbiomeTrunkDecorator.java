@@ -69,21 +69,11 @@ public class FogbiomeTrunkDecorator extends TrunkVineDecorator {
 	 * NORTH falls to default and keeps the unrotated state; only SOUTH, EAST and WEST rotate.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState state;
-		switch (direction) {
-		case SOUTH -> {
-			state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-		}
-		case EAST -> {
-			state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-		}
-		case WEST -> {
-			state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-		}
-		default -> {
-			state = blockState;
-		}
-		}
-		return state;
+		return switch (direction) {
+		case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+		case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+		case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+		default -> blockState;
+		};
 	}
 }
